@@ -1,0 +1,7 @@
+package io.airlift.stats.cardinality.jmh_generated;
+
+/**
+ * Root of this holder's class chain; it declares no members of its own.
+ */
+public class BenchmarkSparseHll_Data_jmhType_B1 {
+}
